@@ -1,0 +1,7 @@
+package io.flutter.plugins;
+
+import io.flutter.plugin.common.PluginRegistry;
+
+public final class GeneratedPluginRegistrant {
+  public static void registerWith(PluginRegistry registry) {}
+}
